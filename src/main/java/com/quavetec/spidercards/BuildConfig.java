@@ -1,0 +1,5 @@
+package com.quavetec.spidercards;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
