@@ -25,6 +25,11 @@ public class AppTest {
         for (Field field : R.drawable.class.getFields()) assertNotNull(app.getDrawable(id(field)));
     }
 
+    @Test
+    public void rawFilesOpen() throws Exception {
+        for (Field field : R.raw.class.getFields()) app.getResources().openRawResource(id(field)).close();
+    }
+
     // The field's id resolves to the resource of the field's name and type.
     private int id(Field field) throws Exception {
         Resources res = app.getResources();
